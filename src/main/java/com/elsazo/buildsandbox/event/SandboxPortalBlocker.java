@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 @EventBusSubscriber
-public class SandboxPortalDestroyHandler {
+public class SandboxPortalBlocker {
 
     @SubscribeEvent
     public static void onPortalCreate(BlockEvent.EntityPlaceEvent event) {
