@@ -18,7 +18,7 @@ public class Main {
 
     public static String run(String dimension) {
         IEventBus bus = BusBuilder.builder().build();
-        bus.register(SandboxPortalHandler.class);
+        bus.register(SandboxFireBlocker.class);
         bus.register(SandboxPortalBlocker.class);
         bus.register(SandboxAdvancementBlocker.class);
         Level level = new Level(new ResourceKey(ResourceLocation.parse(dimension)));
